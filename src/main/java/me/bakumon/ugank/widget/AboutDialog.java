@@ -16,7 +16,7 @@ import me.bakumon.ugank.R;
 public class AboutDialog extends Dialog {
   TextView mTvAffirm;
   TextView mTvAuthorGithub;
-  TextView getmTvAuthorWeibo;
+  TextView mTvAuthorWeibo;
   TextView mTvOpenAddress;
   TextView mTvThanks;
   TextView mTvGankio;
@@ -36,7 +36,7 @@ public class AboutDialog extends Dialog {
   }
 
   void weibo() {
-    open(getmTvAuthorWeibo);
+    open(mTvAuthorWeibo);
   }
 
   void openAddress() {

@@ -56,8 +56,8 @@ public class AboutDialog_ViewBinding<T extends AboutDialog> implements Unbinder 
       }
     });
     View weibo;
-    weibo = Utils.findRequiredView(source, R.id.tv_author_weibo, "field 'getmTvAuthorWeibo' and method 'weibo'");
-    target.getmTvAuthorWeibo = Utils.castView(weibo, R.id.tv_author_weibo, "field 'getmTvAuthorWeibo'", TextView.class);
+    weibo = Utils.findRequiredView(source, R.id.tv_author_weibo, "field 'mTvAuthorWeibo' and method 'weibo'");
+    target.mTvAuthorWeibo = Utils.castView(weibo, R.id.tv_author_weibo, "field 'mTvAuthorWeibo'", TextView.class);
     weiboView = weibo;
     weibo.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clickedView) {
@@ -102,7 +102,7 @@ public class AboutDialog_ViewBinding<T extends AboutDialog> implements Unbinder 
 
     target.mTvAffirm = null;
     target.mTvAuthorGithub = null;
-    target.getmTvAuthorWeibo = null;
+    target.mTvAuthorWeibo = null;
     target.mTvOpenAddress = null;
     target.mTvThanks = null;
     target.mTvGankio = null;

@@ -43,7 +43,7 @@ public class AboutDialogTest {
     assertTrue(dialog.isShowing());
     assertSame(dialog.findViewById(R.id.tv_affirm), dialog.mTvAffirm);
     assertSame(dialog.findViewById(R.id.tv_author_github), dialog.mTvAuthorGithub);
-    assertSame(dialog.findViewById(R.id.tv_author_weibo), dialog.getmTvAuthorWeibo);
+    assertSame(dialog.findViewById(R.id.tv_author_weibo), dialog.mTvAuthorWeibo);
     assertSame(dialog.findViewById(R.id.tv_open_address), dialog.mTvOpenAddress);
     assertSame(dialog.findViewById(R.id.tv_thanks), dialog.mTvThanks);
     assertSame(dialog.findViewById(R.id.tv_gankio), dialog.mTvGankio);
@@ -75,7 +75,7 @@ public class AboutDialogTest {
     unbinder.unbind();
     assertNull(dialog.mTvAffirm);
     assertNull(dialog.mTvAuthorGithub);
-    assertNull(dialog.getmTvAuthorWeibo);
+    assertNull(dialog.mTvAuthorWeibo);
     assertNull(dialog.mTvOpenAddress);
     assertNull(dialog.mTvThanks);
     assertNull(dialog.mTvGankio);
